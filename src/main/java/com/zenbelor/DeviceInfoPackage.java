@@ -12,7 +12,7 @@ public class DeviceInfoPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new DeviceInfoManager(reactContext));
+        return Collections.singletonList(new DeviceInfoManager(reactContext));
     }
 
     @Override
